@@ -1,0 +1,4 @@
+package com.valnelio.sheepmilking.proxy;
+
+public class ServerProxy extends CommonProxy {
+}
