@@ -20,7 +20,7 @@ public class Example {
 	public static EntityPlayer click(Object target, boolean creative) throws Exception {
 		EntityPlayer player = new EntityPlayer();
 		player.field_71075_bZ.field_75098_d = creative;
-		player.field_71071_by.slots[0] = new ItemStack(Items.field_151133_ar, 2, 0);
+		player.field_71071_by.slots[0] = new ItemStack(Items.field_151133_ar, 3, 0);
 		player.interact(target);
 		return player;
 	}
@@ -28,7 +28,6 @@ public class Example {
 	public static void main(String[] args) throws Exception {
 		load(Reference.CLIENT_PROXY_CLASS);
 		ItemStack[] slots = click(new EntitySheep(), false).field_71071_by.slots;
-		System.out.println("slot 0: " + slots[0].count + ", slot 1: " + slots[1].count
-				+ (slots[1].item == Items.field_151117_aB ? " Items.field_151117_aB" : ""));
+		System.out.println(slots[0].count + " buckets, " + slots[1].count + " milk");
 	}
 }

@@ -18,6 +18,7 @@ public class EntityPlayer {
 	}
 
 	public void interact(Object target) throws Exception {
-		MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.EntityInteract(this, target));
+		for (Object hand : net.minecraft.util.EnumHand.values())
+			MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.EntityInteract(this, target, hand));
 	}
 }

@@ -1,15 +1,10 @@
 // Stand-in for Minecraft.
 package net.minecraft.entity.player;
 
-import java.util.Arrays;
 import net.minecraft.item.ItemStack;
 
 public class InventoryPlayer {
 	public ItemStack[] slots = new ItemStack[36];
-
-	{
-		Arrays.setAll(slots, i -> new ItemStack(null, 0, 0));
-	}
 
 	public ItemStack func_70448_g() {
 		return slots[0];
@@ -17,7 +12,7 @@ public class InventoryPlayer {
 
 	public int func_70447_i() {
 		for (int i = 0; i < slots.length; i++)
-			if (slots[i].count <= 0)
+			if (slots[i] == null || slots[i].count <= 0)
 				return i;
 		return -1;
 	}

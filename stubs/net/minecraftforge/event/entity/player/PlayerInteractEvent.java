@@ -3,11 +3,12 @@ package net.minecraftforge.event.entity.player;
 
 public class PlayerInteractEvent {
 	public static class EntityInteract {
-		private final Object player, target;
+		private final Object player, target, hand;
 
-		public EntityInteract(Object player, Object target) {
+		public EntityInteract(Object player, Object target, Object hand) {
 			this.player = player;
 			this.target = target;
+			this.hand = hand;
 		}
 
 		public Object getEntity() {
@@ -16,6 +17,10 @@ public class PlayerInteractEvent {
 
 		public Object getTarget() {
 			return target;
+		}
+
+		public Object getHand() {
+			return hand;
 		}
 	}
 }

@@ -6,6 +6,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.init.SoundEvents;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.EnumHand;
 import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 
@@ -25,7 +26,9 @@ public class SheepMilkingEvent {
 			// player.field_71075_bZ.field_75098_d is true.
 			if (event.getTarget() instanceof EntitySheep 
 					&& isChild == false 
-					&& itemstack.func_77973_b() == Items.field_151133_ar)
+					&& event.getHand() == EnumHand.MAIN_HAND
+					&& itemstack.func_77973_b() == Items.field_151133_ar
+					&& (itemstack.func_190916_E() == 1 || player.field_71071_by.func_70447_i() >= 0))
 				if (!player.field_71075_bZ.field_75098_d) {
 				
 					player.func_184185_a(SoundEvents.field_187564_an, 1f, 1f);
