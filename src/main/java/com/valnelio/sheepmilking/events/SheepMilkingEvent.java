@@ -22,7 +22,7 @@ public class SheepMilkingEvent {
 			boolean isChild = sheep.func_70631_g_();
 			ItemStack itemstack = player.field_71071_by.func_70448_g();
 
-			// Acts only on an adult sheep and the one listed held item. Nothing happens when
+			// Acts only on an adult sheep and a held bucket. Nothing happens when
 			// player.field_71075_bZ.field_75098_d is true.
 			if (event.getTarget() instanceof EntitySheep 
 					&& isChild == false 
